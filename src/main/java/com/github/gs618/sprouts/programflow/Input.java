@@ -1,0 +1,4 @@
+package com.github.gs618.sprouts.programflow;
+
+public class Input {
+}
