@@ -27,6 +27,6 @@ public class Example {
 		final Input input = new Input();
 		final Output output = new Output();
 		while (step != null) step = step.run(input, output);
-		System.out.println(output.getPassedSteps().size() + " passed, at " + ((Word) output.getCurrentStep()).word + ": " + output.getException());
+		System.out.println(output.getPassedSteps().size() + " passed, " + ((Word) output.getCurrentStep()).word + ", " + output.getException());
 	}
 }
