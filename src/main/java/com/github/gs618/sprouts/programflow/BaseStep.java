@@ -26,9 +26,10 @@ public abstract class BaseStep {
 		}
 		catch (final Exception e) {
 			output.exception = e;
+
+			return null;
 		}
 
-		// Returned whether or not handle threw.
 		return this.nextStep;
 	}
 
