@@ -18,14 +18,10 @@ public class Output {
 	}
 
 	public BaseStep getCurrentStep() {
-		final BaseStep step = this.currentStep;
-
-		return step;
+		return this.currentStep;
 	}
 
 	public Exception getException() {
-		final Exception error = this.exception;
-
-		return error;
+		return this.exception;
 	}
 }
